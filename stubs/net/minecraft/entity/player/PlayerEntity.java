@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public abstract class PlayerEntity extends Entity {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemGroup {
+	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public ItemStack func_78016_d() {
+		return new ItemStack(null, 0);
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
