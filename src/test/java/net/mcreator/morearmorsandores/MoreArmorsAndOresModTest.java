@@ -45,15 +45,15 @@ class MoreArmorsAndOresModTest {
 
 	@Test
 	void startRegistersEveryItemInSortOrderUnderItsHoldersName() {
-		assertArrayEquals(new Item[]{GemItem.block, EmeraldArmorArmorItem.helmet, EmeraldArmorArmorItem.body, EmeraldArmorArmorItem.legs, EmeraldArmorArmorItem.boots, EmeraldPickaxeItem.block, EmeraldAxeItem.block, EmeraldSwordItem.block, EmeraldShovelItem.block, EmeraldHoeItem.block}, items);
+		assertArrayEquals(new Item[]{GemItem.item, EmeraldArmorArmorItem.helmet, EmeraldArmorArmorItem.body, EmeraldArmorArmorItem.legs, EmeraldArmorArmorItem.boots, EmeraldPickaxeItem.item, EmeraldAxeItem.item, EmeraldSwordItem.item, EmeraldShovelItem.item, EmeraldHoeItem.item}, items);
 	}
 
 	@Test
 	void creativeTabsShowTheirIconsAndItems() {
 		assertEquals("tabmore_ores", MoreOresItemGroup.tab.func_78013_b());
-		assertSame(GemItem.block, MoreOresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GemItem.item, MoreOresItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabmore_armors", MoreArmorsItemGroup.tab.func_78013_b());
-		assertSame(EmeraldPickaxeItem.block, MoreArmorsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldPickaxeItem.item, MoreArmorsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MoreOresItemGroup.tab.hasSearchBar() || MoreArmorsItemGroup.tab.hasSearchBar());
 		ItemGroup combat = ItemGroup.field_78037_j, tools = ItemGroup.field_78040_i;
 		ItemGroup[] tabs = {MoreOresItemGroup.tab, combat, combat, combat, combat, tools, tools, combat, tools, tools};
@@ -90,7 +90,7 @@ class MoreArmorsAndOresModTest {
 
 	@Test
 	void gemStacksGlintsTellsItsTooltipAndStrikesOnlyFromTheMainHand() {
-		Item gem = GemItem.block;
+		Item gem = GemItem.item;
 		assertEquals(64, gem.func_77639_j());
 		assertTrue(gem.func_77636_d(new ItemStack(gem, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -110,7 +110,7 @@ class MoreArmorsAndOresModTest {
 
 	@Test
 	void gemUsedOnABlockRunsItsProcedureAndPasses() {
-		ItemStack stack = new ItemStack(GemItem.block, 1);
-		assertSame(ActionResultType.PASS, GemItem.block.onItemUseFirst(stack, new ItemUseContext(null, null, stack, new BlockPos(3, 64, -7), null)));
+		ItemStack stack = new ItemStack(GemItem.item, 1);
+		assertSame(ActionResultType.PASS, GemItem.item.onItemUseFirst(stack, new ItemUseContext(null, null, stack, new BlockPos(3, 64, -7), null)));
 	}
 }

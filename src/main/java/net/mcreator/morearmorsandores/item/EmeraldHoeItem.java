@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndOresModElements.ModElement.Tag
 public class EmeraldHoeItem extends MoreArmorsAndOresModElements.ModElement {
 	@ObjectHolder("more_armors_and_ores:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(MoreArmorsAndOresModElements instance) {
 		super(instance, 15);
 	}

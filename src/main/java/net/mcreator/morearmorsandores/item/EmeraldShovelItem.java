@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndOresModElements.ModElement.Tag
 public class EmeraldShovelItem extends MoreArmorsAndOresModElements.ModElement {
 	@ObjectHolder("more_armors_and_ores:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(MoreArmorsAndOresModElements instance) {
 		super(instance, 14);
 	}

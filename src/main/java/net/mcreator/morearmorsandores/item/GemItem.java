@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndOresModElements.ModElement.Tag
 public class GemItem extends MoreArmorsAndOresModElements.ModElement {
 	@ObjectHolder("more_armors_and_ores:gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemItem(MoreArmorsAndOresModElements instance) {
 		super(instance, 3);
 	}

@@ -20,7 +20,7 @@ public class MoreArmorsItemGroup extends MoreArmorsAndOresModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldPickaxeItem.block, 1);
+				return new ItemStack(EmeraldPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

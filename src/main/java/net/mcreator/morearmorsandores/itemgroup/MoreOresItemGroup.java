@@ -20,7 +20,7 @@ public class MoreOresItemGroup extends MoreArmorsAndOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GemItem.block, 1);
+				return new ItemStack(GemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
