@@ -25,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -111,6 +110,6 @@ class MoreArmorsAndOresModTest {
 	@Test
 	void gemUsedOnABlockRunsItsProcedureAndPasses() {
 		ItemStack stack = new ItemStack(GemItem.item, 1);
-		assertSame(ActionResultType.PASS, GemItem.item.onItemUseFirst(stack, new ItemUseContext(null, null, stack, new BlockPos(3, 64, -7), null)));
+		assertSame(ActionResultType.PASS, GemItem.item.onItemUseFirst(stack, new ItemUseContext()));
 	}
 }

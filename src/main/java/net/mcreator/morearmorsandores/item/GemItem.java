@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.morearmorsandores.MoreArmorsAndOresModElements;
 import net.mcreator.morearmorsandores.itemgroup.MoreOresItemGroup;
@@ -13,13 +12,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -78,20 +75,7 @@ public class GemItem extends MoreArmorsAndOresModElements.ModElement {
 
 		public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 			ActionResultType retval = super.onItemUseFirst(stack, context);
-			World world = context.func_195991_k();
-			double i = context.func_195995_a().func_177958_n();
-			double j = context.func_195995_a().func_177956_o();
-			double k = context.func_195995_a().func_177952_p();
-			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-			ItemStack itemstack = context.func_195996_i();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				GemRightClickedOnBlockProcedure.executeProcedure($_dependencies);
-			}
+			GemRightClickedOnBlockProcedure.executeProcedure(new HashMap<>());
 			return retval;
 		}
 	}
